@@ -72,9 +72,8 @@ public class FamiliarChuck extends Familiar {
 		if(zDis < 0) {
 			zDir = -1; zDis *= -1;
 		}
-		// The direction signs were folded into xDis and zDis above, so both sides of this
-		// comparison are plain distances.
-		if(xDir*xDis < zDir*zDis) {
+		// The signs are in xDir and zDir; the axis with the larger plain distance gets the full power.
+		if(xDis < zDis) {
 			double xMot = power*(xDir*xDis/zDis);
 			double zMot = power*zDir;
 			entity.field_70159_w += xMot;
@@ -82,8 +81,8 @@ public class FamiliarChuck extends Familiar {
 			entity.field_70179_y += zMot;
 		} else {
 			double xMot = power*xDir;
-			// When xDis and zDis are both 0, this divides 0 by 0 and gives NaN motion on z.
-			double zMot = power*(zDir*zDis/xDis);
+			// When xDis and zDis are both 0, as for the familiar itself, z gets no push.
+			double zMot = xDis == 0 ? 0 : power*(zDir*zDis/xDis);
 			entity.field_70159_w += xMot;
 			entity.field_70181_x += power;
 			entity.field_70179_y += zMot;
