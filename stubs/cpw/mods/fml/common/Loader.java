@@ -11,7 +11,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.client.resources.I18n;
 
 public class Loader {
-	public static Object load(Class<?> modClass, File gameDir, boolean client) throws Exception {
+	public static void load(Class<?> modClass, File gameDir, boolean client) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		if(client) {
@@ -34,6 +34,5 @@ public class Loader {
 				}
 			}
 		}
-		return instance;
 	}
 }

@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import de.cytalor.FamiliarsAPI.client.FamiliarWatcherClient;
 import de.cytalor.FamiliarsAPI.common.*;
@@ -64,7 +65,7 @@ public class HerobrineFamPackTest {
 		}
 		assertEquals("0 25 Herobrine: Press R Herobrine FamPack, author-one, author-two 120; 1 15 Chuck Norris: Press R Herobrine FamPack, author-one, author-two 120; "
 				+ "2 20 Notch: Press R Herobrine FamPack, author-one, author-two 120; ", registered);
-		assertTrue(FMLCommonHandler.instance().bus().listeners.toString().contains("ClientTickHandler") && HerobrineFamPack.channel.bus.listeners.get(0) instanceof ServerPacketHandler);
+		assertTrue(FMLCommonHandler.instance().bus().listeners.toString().contains("ClientTickHandler") && NetworkRegistry.INSTANCE.channels.get("HerobrineFamPack").bus.listeners.get(0) instanceof ServerPacketHandler);
 
 		Files.write(new File(dir, "config/HerobrineFamPack.cfg").toPath(), "general.activateKey=33".getBytes());
 		Loader.load(HerobrineFamPack.class, dir, true);
