@@ -1,5 +1,4 @@
-// The start: loads the mod as FML does in run/, for a client or, given "server", a dedicated server,
-// prints what it registered, and on a client plays single player with each familiar.
+// The start: loads the mod in run/ as FML does ("server": a dedicated server); a client plays each familiar.
 package example;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityLivingBase.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {

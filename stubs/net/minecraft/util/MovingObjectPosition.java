@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovingObjectPosition.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class MovingObjectPosition {

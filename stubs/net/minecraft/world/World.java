@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's World.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.*;
 
 public class World {
 	public List<Entity> field_72996_f = new ArrayList<Entity>();

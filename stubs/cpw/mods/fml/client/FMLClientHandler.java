@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientHandler.
+// FML stand-in.
 package cpw.mods.fml.client;
 
 import net.minecraft.client.Minecraft;

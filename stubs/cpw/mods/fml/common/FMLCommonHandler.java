@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler.
+// FML stand-in.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,13 +1,10 @@
-// Stand-in for FML's Loader.
+// FML stand-in.
 package cpw.mods.fml.common;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.*;
 import net.minecraft.client.resources.I18n;
 
 public class Loader {

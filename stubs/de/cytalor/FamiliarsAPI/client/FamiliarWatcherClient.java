@@ -1,8 +1,7 @@
-// Stand-in for FamiliarsAPI's FamiliarWatcherClient.
+// FamiliarsAPI stand-in.
 package de.cytalor.FamiliarsAPI.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import de.cytalor.FamiliarsAPI.common.FamiliarDataSheet;
 import de.cytalor.FamiliarsAPI.common.entity.Familiar;

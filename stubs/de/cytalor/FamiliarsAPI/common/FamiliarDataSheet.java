@@ -1,4 +1,4 @@
-// Stand-in for FamiliarsAPI's FamiliarDataSheet.
+// FamiliarsAPI stand-in.
 package de.cytalor.FamiliarsAPI.common;
 
 public class FamiliarDataSheet {

@@ -1,9 +1,7 @@
-// Stand-in for FamiliarsAPI's FamiliarWatcherServer.
+// FamiliarsAPI stand-in.
 package de.cytalor.FamiliarsAPI.common;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import de.cytalor.FamiliarsAPI.common.entity.Familiar;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,10 +15,7 @@ public class FamiliarWatcherServer {
 	}
 
 	public static PlayerInfo getPlayerInfo(EntityPlayer player) {
-		if(!players.containsKey(player)) {
-			players.put(player, new PlayerInfo());
-		}
-		return players.get(player);
+		return players.computeIfAbsent(player, p -> new PlayerInfo());
 	}
 
 	public static class PlayerInfo {

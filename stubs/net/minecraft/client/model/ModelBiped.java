@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBiped.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public class ModelBiped {

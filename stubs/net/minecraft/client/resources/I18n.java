@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's I18n.
+// Minecraft stand-in.
 package net.minecraft.client.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.Properties;
 
 public class I18n {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLightningBolt.
+// Minecraft stand-in.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTameable.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;

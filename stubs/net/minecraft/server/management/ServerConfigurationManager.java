@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerConfigurationManager.
+// Minecraft stand-in.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;

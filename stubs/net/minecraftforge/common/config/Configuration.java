@@ -1,17 +1,14 @@
-// Stand-in for Forge's Configuration; its file has lines such as general.activateKey=19.
+// Forge stand-in; its file has lines such as general.activateKey=19.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
 	final File file;
-	final Properties values = new Properties();
-	boolean changed;
+	public final Properties values = new Properties();
+	public boolean changed;
 
 	public Configuration(File file) {
 		this.file = file;
@@ -41,6 +38,10 @@ public class Configuration {
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		return Boolean.parseBoolean(get(category, name, defaultValue));
+	}
+
+	public ConfigCategory getCategory(String category) {
+		return new ConfigCategory(this, category);
 	}
 
 	public boolean hasChanged() {

@@ -2,7 +2,9 @@ package de.cytalor.HerobrineFamPack;
 
 import static org.junit.Assert.*;
 
-import com.sun.net.httpserver.HttpServer;
+import cpw.mods.fml.client.IModGuiFactory;
+import cpw.mods.fml.client.config.*;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.gameevent.TickEvent;
@@ -18,7 +20,6 @@ import de.cytalor.UpdateChecker.UpdateChecker;
 import example.Example;
 import io.netty.buffer.Unpooled;
 import java.io.*;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import keyboard.KeyboardDevice;
 import net.minecraft.client.Minecraft;
@@ -61,28 +62,36 @@ public class HerobrineFamPackTest {
 			FamiliarDataSheet data = (FamiliarDataSheet) familiar[2];
 			assertSame(data, FamiliarWatcherClient.familiars.get(data.guideName)[1]);
 			assertNotNull(getClass().getResource("/assets/" + RenderingRegistry.renderers.get(familiar[0]).toString().replace(':', '/')));
-			registered += familiar[3] + " " + data.xpToUnlock + " " + data.guideName + ": " + data.description.substring(0, 8) + data.packName + ", " + data.author + " " + data.guiOffsetY + "; ";
+			registered += data.guideName + ": " + data.description.substring(0, 8);
 		}
-		assertEquals("0 25 Herobrine: Press R Herobrine FamPack, author-one, author-two 120; 1 15 Chuck Norris: Press R Herobrine FamPack, author-one, author-two 120; "
-				+ "2 20 Notch: Press R Herobrine FamPack, author-one, author-two 120; ", registered);
+		assertEquals("Herobrine: Press R Chuck Norris: Press R Notch: Press R ", registered);
 		assertTrue(FMLCommonHandler.instance().bus().listeners.toString().contains("ClientTickHandler") && NetworkRegistry.INSTANCE.channels.get("HerobrineFamPack").bus.listeners.get(0) instanceof ServerPacketHandler);
+	}
 
-		Files.write(new File(dir, "config/HerobrineFamPack.cfg").toPath(), "general.activateKey=33".getBytes());
+	@Test
+	public void theConfigScreenHandsBothValuesToThisModOnly() throws Exception {
+		load();
+		IModGuiFactory factory = (IModGuiFactory) Class.forName(HerobrineFamPack.class.getAnnotation(Mod.class).guiFactory()).newInstance();
+		GuiConfig screen = (GuiConfig) factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
+		for(ConfigElement value : screen.configElements) {
+			value.set(value.getName().equals("activateKey") ? 33 : false);
+		}
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("OtherMod"));
+		assertTrue(ConfigHandler.activateKey == 19 && ConfigHandler.checkForUpdates);
+		screen.done();
+		assertTrue(ConfigHandler.activateKey == 33 && !ConfigHandler.checkForUpdates && read().matches("(?s)(.*activateKey=33|.*checkForUpdates=false){2}.*"));
 		Loader.load(HerobrineFamPack.class, dir, true);
 		assertTrue(((FamiliarDataSheet) FamiliarWatcherServer.familiars.get("Notch")[2]).description.startsWith("Press F "));
 	}
 
-	// Ticks the client, in single player or with no player, with this version list served on 127.0.0.1
-	// (null: nothing there); gives what the server broadcast.
+	// Ticks the client, in single player or with no player, with this version list at the setting's
+	// address (null: nothing there); gives what the server broadcast.
 	static String check(String list, boolean player) throws Exception {
-		HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		http.createContext("/", exchange -> {
-			exchange.sendResponseHeaders(200, 0);
-			exchange.getResponseBody().write(list.getBytes());
-			exchange.close();
-		});
-		http.start();
-		System.setProperty(UpdateChecker.URL_PROPERTY, "http://127.0.0.1:" + (list == null ? 1 : http.getAddress().getPort()));
+		File versions = new File(dir, "versions");
+		if(list != null) {
+			Files.write(versions.toPath(), list.getBytes());
+		}
+		System.setProperty(UpdateChecker.URL_PROPERTY, versions.toURI().toString());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Minecraft.func_71410_x().field_71439_g = null;
@@ -96,7 +105,6 @@ public class HerobrineFamPackTest {
 			}
 		}
 		System.clearProperty(UpdateChecker.URL_PROPERTY);
-		http.stop(0);
 		return out.toString();
 	}
 

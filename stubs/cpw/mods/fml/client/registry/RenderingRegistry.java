@@ -1,8 +1,7 @@
-// Stand-in for FML's RenderingRegistry.
+// FML stand-in.
 package cpw.mods.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderingRegistry {
 	public static final Map<Class<?>, Object> renderers = new HashMap<Class<?>, Object>();

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPostInitializationEvent.
+// FML stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {

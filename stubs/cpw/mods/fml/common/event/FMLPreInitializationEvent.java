@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent.
+// FML stand-in.
 package cpw.mods.fml.common.event;
 
 import java.io.File;

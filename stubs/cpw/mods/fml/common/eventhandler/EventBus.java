@@ -1,9 +1,8 @@
-// Stand-in for FML's EventBus.
+// FML stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
 	public final List<Object> listeners = new ArrayList<Object>();

@@ -1,4 +1,4 @@
-// Stand-in for FML's TickEvent.
+// FML stand-in.
 package cpw.mods.fml.common.gameevent;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLEventChannel.
+// FML stand-in.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLNetworkEvent.
+// FML stand-in.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;

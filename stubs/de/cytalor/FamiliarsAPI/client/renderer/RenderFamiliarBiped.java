@@ -1,4 +1,4 @@
-// Stand-in for FamiliarsAPI's RenderFamiliarBiped.
+// FamiliarsAPI stand-in.
 package de.cytalor.FamiliarsAPI.client.renderer;
 
 import net.minecraft.client.model.ModelBiped;

@@ -1,4 +1,4 @@
-// Stand-in for FamiliarsAPI's Familiar.
+// FamiliarsAPI stand-in.
 package de.cytalor.FamiliarsAPI.common.entity;
 
 import net.minecraft.entity.EntityCreature;

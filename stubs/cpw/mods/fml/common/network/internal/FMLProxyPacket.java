@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLProxyPacket.
+// FML stand-in.
 package cpw.mods.fml.common.network.internal;
 
 import io.netty.buffer.ByteBuf;
