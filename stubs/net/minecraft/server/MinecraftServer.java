@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.server.management.ServerConfigurationManager;
 
 public class MinecraftServer {
-	static MinecraftServer server;
+	public static MinecraftServer server;
 	final ServerConfigurationManager players = new ServerConfigurationManager();
 
 	public MinecraftServer() {

@@ -25,6 +25,7 @@ import keyboard.KeyboardDevice;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import org.junit.*;
 
 public class HerobrineFamPackTest {
@@ -84,9 +85,9 @@ public class HerobrineFamPackTest {
 		assertTrue(((FamiliarDataSheet) FamiliarWatcherServer.familiars.get("Notch")[2]).description.startsWith("Press F "));
 	}
 
-	// Ticks the client, in single player or with no player, with this version list at the setting's
-	// address (null: nothing there); gives what the server broadcast.
-	static String check(String list, boolean player) throws Exception {
+	// Ticks the client, after playing once if asked, with this version list at the setting's
+	// address (null: nothing there); gives the chat line.
+	static String check(String list, boolean play) throws Exception {
 		File versions = new File(dir, "versions");
 		if(list != null) {
 			Files.write(versions.toPath(), list.getBytes());
@@ -94,8 +95,7 @@ public class HerobrineFamPackTest {
 		System.setProperty(UpdateChecker.URL_PROPERTY, versions.toURI().toString());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Minecraft.func_71410_x().field_71439_g = null;
-		if(player) {
+		if(play) {
 			Example.play(FamiliarNotch.class);
 		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
@@ -111,9 +111,13 @@ public class HerobrineFamPackTest {
 	@Test
 	public void theFirstTickWithAPlayerChecksForUpdatesOnce() throws Exception {
 		load();
+		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals("", check("HerobrineFamPack=1.8", false));
 		assertTrue(check("HerobrineFamPack=1.8", true).contains("New update available for HerobrineFamPack!"));
 		assertEquals("", check("HerobrineFamPack=1.8", true));
+		load();
+		MinecraftServer.server = null; // a remote server
+		assertNotEquals("", check("HerobrineFamPack=1.8", false));
 	}
 
 	@Test
