@@ -34,9 +34,9 @@ public class ServerPacketHandler {
         // Expects exactly one int; a shorter payload throws on readInt and is only logged.
         ByteBufInputStream dat = new ByteBufInputStream(event.packet.payload());
         try {
-            int res = dat.readInt();
+            int id = dat.readInt();
             Familiar fam;
-            switch(res) {
+            switch(id) {
                 case HEROBRINE:
                     fam = FamiliarWatcherServer.getPlayerInfo(player).currentFamiliar;
                     // The ability fires only if the sender's current familiar is the matching
