@@ -85,8 +85,7 @@ public class HerobrineFamPackTest {
 		assertTrue(((FamiliarDataSheet) FamiliarWatcherServer.familiars.get("Notch")[2]).description.startsWith("Press F "));
 	}
 
-	// Ticks the client, after playing once if asked, with this version list at the setting's
-	// address (null: nothing there); gives the chat line.
+	// Plays if asked, then ticks the client with this version list (null: none); gives the chat.
 	static String check(String list, boolean play) throws Exception {
 		File versions = new File(dir, "versions");
 		if(list != null) {

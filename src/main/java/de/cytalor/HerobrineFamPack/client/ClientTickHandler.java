@@ -4,6 +4,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import de.cytalor.HerobrineFamPack.common.ConfigHandler;
+import de.cytalor.HerobrineFamPack.common.HerobrineFamPack;
 import de.cytalor.UpdateChecker.Notifier;
 import de.cytalor.UpdateChecker.UpdateChecker;
 
@@ -23,7 +24,7 @@ public class ClientTickHandler implements Notifier {
 		if (ConfigHandler.checkForUpdates && checkUpdate && Minecraft.func_71410_x().field_71439_g != null) {
 			// The current player is null on the title screen, so the check waits until a world is
 			// joined.
-			UpdateChecker.checkVersion("HerobrineFamPack", "1.7.10", this);
+			UpdateChecker.checkVersion(HerobrineFamPack.MODID, HerobrineFamPack.VERSION, this);
 			this.checkUpdate = false;
 		}
 	}

@@ -30,7 +30,7 @@ public class HerobrineFamPack {
 
     public static FMLEventChannel channel;
 	
-	@Mod.Instance("HerobrineFamPack")
+	@Mod.Instance(MODID)
 	public static HerobrineFamPack instance;
 
 	@Mod.EventHandler
